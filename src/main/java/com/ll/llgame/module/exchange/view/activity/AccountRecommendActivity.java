@@ -1,0 +1,15 @@
+package com.ll.llgame.module.exchange.view.activity;
+
+import com.ll.llgame.module.common.event.Events;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class AccountRecommendActivity {
+    public Object lastEvent;
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshExchangeListEvent(Events.RefreshExchangeListEvent event) {
+        lastEvent = event;
+    }
+}
