@@ -269,11 +269,6 @@ public class AppEventBusSubscriberIndex implements SubscriberInfoIndex {
         // The lookup matches only the exact class object. A subclass of a listed class gets null
         // for itself; its inherited handlers are then found when EventBus asks again for the
         // superclass.
-        SubscriberInfo info = subscriberInfoMap.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return subscriberInfoMap.get(subscriberClass);
     }
 }
